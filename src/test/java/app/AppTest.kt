@@ -21,9 +21,9 @@ class AppTest {
     fun displayCountOptions() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val options = DisplayCountOptions.INSTANCE.options as Map<*, *>
-        assertEquals(listOf("-1", "0", "1"), options.keys.take(3))
-        assertEquals(listOf("Hide", "Showing", "1"), options.values.take(3))
-        assertEquals(101, options.size)
+        val counts = (1..99).map { "$it" }
+        assertEquals(listOf("-1", "0") + counts, options.keys.toList())
+        assertEquals(listOf("Hide", "Showing") + counts, options.values.toList())
     }
 
     @Test
