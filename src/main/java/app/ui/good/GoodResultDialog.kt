@@ -6,9 +6,9 @@ import ru.FoodSoul.NabChelniKuchtanach.R
 
 internal class GoodResultDialog : (DialogBuilder) -> Unit {
     
-    override fun invoke(showDialog: DialogBuilder) {
+    override fun invoke(dialogBuilder: DialogBuilder) {
         // The positive button runs GoodResultButtonAction, which calls destroyApplication().
-        showDialog.showMessage(messageId = R.string.general_good, onPositiveButtonClick = GoodResultButtonAction.instance)
+        dialogBuilder.showMessage(messageId = R.string.general_good, onPositiveButtonClick = GoodResultButtonAction.instance)
     }
     
     companion object {
