@@ -20,7 +20,7 @@ class AppTest {
     @Test
     fun displayCountOptions() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val options = DisplayCountOptions.INSTANCE.options as Map<*, *>
+        val options = DisplayCountOptions.INSTANCE.options
         val counts = (1..99).map { "$it" }
         assertEquals(listOf("-1", "0") + counts, options.keys.toList())
         assertEquals(listOf("Hide", "Showing") + counts, options.values.toList())

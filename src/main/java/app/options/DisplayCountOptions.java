@@ -40,7 +40,7 @@ public final class DisplayCountOptions {
         return options;
     }
 
-    public final Map getOptions() {
+    public Map<String, String> getOptions() {
         return options;
     }
 }
